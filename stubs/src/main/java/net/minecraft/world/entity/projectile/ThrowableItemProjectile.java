@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> entityType, Level level) {
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+}
